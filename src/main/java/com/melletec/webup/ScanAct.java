@@ -27,7 +27,7 @@ public class ScanAct extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_scan);
 
-        final AdView banAdView = (AdView) findViewById(R.id.adView);
+        final AdView banAdView = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         banAdView.loadAd(adRequest1);
 
@@ -46,8 +46,8 @@ public class ScanAct extends Activity {
             }
         });
 
-        scann=(ImageButton)findViewById(R.id.scan);
-        backy=(ImageButton)findViewById(R.id.backy);
+        scann=findViewById(R.id.scan);
+        backy=findViewById(R.id.backy);
 
         backy.setOnClickListener(new View.OnClickListener() {
             @Override
