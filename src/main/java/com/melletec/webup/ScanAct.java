@@ -28,8 +28,7 @@ public class ScanAct extends Activity {
         setContentView(R.layout.act_scan);
 
         final AdView banAdView = findViewById(R.id.adView);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        banAdView.loadAd(adRequest1);
+        banAdView.loadAd(new AdRequest.Builder().build());
 
         entryInterstitialAd = new InterstitialAd(this);
         entryInterstitialAd.setAdUnitId(getString(R.string.interstitial));
